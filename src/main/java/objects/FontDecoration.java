@@ -1,0 +1,8 @@
+package objects;
+
+public enum FontDecoration {
+    BOLD,
+    UNDERLINE,
+    ITALIC,
+    STRIKETHROUH,
+}

@@ -1,0 +1,6 @@
+package objects;
+
+public interface PPTObject {
+    @Override
+    String toString();
+}
