@@ -12,8 +12,6 @@ public class Slide implements PPTObject {
 
     @Override
     public String toString() {
-        String toret = "";
-        toret = pptObjects.stream().filter(po -> po!=null).map(po -> po.getClass() + " : " + po.toString()+"\n").reduce(toret, String::concat);
-        return toret;
+        return pptObjects.stream().filter(po -> po!=null).map(po -> po.getClass() + " : " + po.toString()+"\n").reduce("", String::concat);
     }
 }
